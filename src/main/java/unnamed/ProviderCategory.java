@@ -89,7 +89,7 @@ public final class ProviderCategory {
      */
     public static final ProviderCategory TYPE_26 = new ProviderCategory(26);
 
-    // Maps a raw provider number to its Provider constant; numbers without one give null.
+    // Whether a raw provider number maps to a Provider constant; numbers without one give false.
     private final boolean isKnownProvider(int provider) {
         // result keeps the constant picked by the matching case, or null from the default branch.
         // Only its null-ness reaches the caller. The boolean returned at the end depends on
